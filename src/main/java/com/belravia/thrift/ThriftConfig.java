@@ -1,0 +1,4 @@
+package com.belravia.thrift;
+
+public class ThriftConfig {
+}

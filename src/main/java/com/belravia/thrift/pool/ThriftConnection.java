@@ -1,0 +1,6 @@
+package com.belravia.thrift.pool;
+
+public class ThriftConnection<T> {
+    public interface TServiceValidator {
+    }
+}
